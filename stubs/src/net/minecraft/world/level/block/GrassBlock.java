@@ -1,0 +1,5 @@
+// Stands in for Minecraft's GrassBlock.
+package net.minecraft.world.level.block;
+
+public class GrassBlock extends Block implements BonemealableBlock {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's StemBlock.
+package net.minecraft.world.level.block;
+
+public class StemBlock extends Block implements BonemealableBlock {
+}
