@@ -29,7 +29,7 @@ public class SquatGrowEventHandler {
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Player ticks arrive in both phases, so filtering to END runs this once per tick.
-        if (event.phase != TickEvent.Phase.END) return;
+        if (event.phase != TickEvent.Phase.END || event.player.m_9236_().f_46443_) return;
 
         Player player = event.player;
         UUID id = player.m_20148_();
@@ -71,14 +71,15 @@ public class SquatGrowEventHandler {
                 if (growable.m_7370_(level, pos, state, level.f_46443_)) {
                     // 作物は即完全成長
                     if (block instanceof CropBlock crop) {
-                        level.m_7731_(pos, state.m_61124_(CropBlock.f_52244_, crop.m_7419_()), 2);
+                        level.m_7731_(pos, crop.m_52289_(crop.m_7419_()), 2);
                     } else {
                         // 他は最大段階まで骨粉で繰り返し
                         BlockState current = level.m_8055_(pos);
                         int safety = 0;
                         // At most 16 m_214148_ calls per block, so a plant that keeps passing
                         // m_7370_ cannot loop forever.
-                        while (growable.m_7370_(level, pos, current, false) && safety++ < 16) {
+                        while (current.m_60734_() == block
+                                && growable.m_7370_(level, pos, current, false) && safety++ < 16) {
                             growable.m_214148_(serverLevel, level.f_46441_, pos, current);
                             current = level.m_8055_(pos);
                         }

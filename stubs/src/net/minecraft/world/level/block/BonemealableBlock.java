@@ -14,6 +14,6 @@ public interface BonemealableBlock {
     }
 
     default void m_214148_(ServerLevel level, Random random, BlockPos pos, BlockState state) {
-        level.m_7731_(pos, state.m_61124_(CropBlock.f_52244_, state.age() + 1), 2);
+        level.m_7731_(pos, new BlockState(state.m_60734_(), state.age() + 1), 2);
     }
 }
