@@ -60,8 +60,7 @@ public class SquatGrowEventHandler {
                 center.m_7918_(-RADIUS, -RADIUS, -RADIUS),
                 center.m_7918_(RADIUS, RADIUS, RADIUS))) {
 
-            // Trims the 17x17x17 cube (4913 positions) to those whose m_123331_ value against
-            // center is at most 64 (8 * 8).
+            // Keeps only the positions within RADIUS of center, a sphere inside the cube.
             if (pos.m_123331_(center) > radiusSq) continue;
 
             BlockState state = level.m_8055_(pos);
@@ -76,8 +75,8 @@ public class SquatGrowEventHandler {
                         // 他は最大段階まで骨粉で繰り返し
                         BlockState current = level.m_8055_(pos);
                         int safety = 0;
-                        // At most 16 m_214148_ calls per block, so a plant that keeps passing
-                        // m_7370_ cannot loop forever.
+                        // At most 16 bone meal calls per block, so a plant that keeps accepting
+                        // bone meal cannot loop forever.
                         while (current.m_60734_() == block
                                 && growable.m_7370_(level, pos, current, false) && safety++ < 16) {
                             growable.m_214148_(serverLevel, level.f_46441_, pos, current);
